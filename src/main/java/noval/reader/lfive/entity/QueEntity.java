@@ -227,7 +227,7 @@ public class QueEntity extends LitePalSupport implements Parcelable {
     public static List<QueEntity> getData3(){
         List<QueEntity> data = new ArrayList<>();
         data.add(new QueEntity(1, "", "哪一部小说不是金庸的作品？", "《射雕英雄传》", "《多情剑客无情剑》",
-                "《笑傲江湖》", "《多情剑客无情剑》", "B"));
+                "《笑傲江湖》", "《天龙八部》", "B"));
         data.add(new QueEntity(2, "https://pics7.baidu.com/feed/80cb39dbb6fd5266445697d442b35622d5073622.jpeg@f_auto?token=631ccefa6a219d9dc0da32c7df0dd2a9"
                 , "《鬼堡》的作者是？", "陈青云", "卧龙生", "金庸", "古龙", "A"));
         data.add(new QueEntity(3, "https://pics6.baidu.com/feed/dc54564e9258d109f19d27df36f30db66d814d92.jpeg@f_auto?token=b2b1eeb85d3e61ec6b6ba0f57bae1993"

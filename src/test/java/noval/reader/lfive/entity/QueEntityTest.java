@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Parcel;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -42,9 +43,11 @@ public class QueEntityTest {
         int emptyPictures = 0;
         for (QueEntity q : all) {
             assertFalse(q.Question.isEmpty());
-            for (String option : new String[]{q.An1, q.An2, q.An3, q.An4}) {
+            String[] options = {q.An1, q.An2, q.An3, q.An4};
+            for (String option : options) {
                 assertFalse(option.isEmpty());
             }
+            assertEquals(q.Question, 4, new HashSet<>(List.of(options)).size());
             assertTrue(q.getAnswerTrue(), q.getAnswerTrue().matches("[A-D]"));
             assertEquals(0, q.Type);
             emptyPictures += q.img.isEmpty() ? 1 : 0;
